@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.math.BigInteger;
+
 public class Pagina1 extends Fragment {
 
     TextView texto;
@@ -126,16 +128,16 @@ public class Pagina1 extends Fragment {
 
     }
 
-    public static int conversionDec(String dato){
+    public static BigInteger conversionDec(String dato){
         // This local contador shadows the field and only tracks the bit position.
         int contador =0;
-        int resultado = 0;
+        BigInteger resultado = BigInteger.ZERO;
         // Walks from the last character back, so contador is the bit weight: "101" gives 4 + 0 + 1
         // = 5. Any character other than '1' counts as a zero digit and still advances the weight.
         for(int i=(dato.length()-1);i>=0;i--){
             if(dato.charAt(i)=='1'){
                 //sumo
-                resultado = resultado + (int) Math.pow(2,contador);
+                resultado = resultado.add(BigInteger.ONE.shiftLeft(contador));
                 contador++;
             }else{
                 //no sumo nada solo incremento

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import java.math.BigInteger;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,8 +71,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void convertidorKeepsEveryDigitOfALongNumber() {
+        press(R.id.uno);
+        for (int i = 0; i < 64; i++) {
+            press(R.id.dos);
+        }
+        press(R.id.Convertidor);
+        assertEquals("18446744073709551616", text(R.id.Resultado));
+    }
+
+    @Test
     public void conversionCountsAnyCharacterOtherThanOneAsZero() {
-        assertEquals(0, Pagina1.conversionDec(""));
-        assertEquals(5, Pagina1.conversionDec("1x1"));
+        assertEquals(BigInteger.ZERO, Pagina1.conversionDec(""));
+        assertEquals(BigInteger.valueOf(5), Pagina1.conversionDec("1x1"));
     }
 }
