@@ -13,12 +13,12 @@ import android.text.TextPaint
  */
 object ProfilingApiModelOutline0 {
     @JvmStatic
-    fun asOnHeaderDecodedListener(obj: Any?): OnHeaderDecodedListener? = obj as android.graphics.ImageDecoder.OnHeaderDecodedListener?
+    fun asOnHeaderDecodedListener(obj: Any?): OnHeaderDecodedListener? = obj as OnHeaderDecodedListener?
 
     @JvmStatic
-    fun asGnssMeasurementsCallback(`object`: Any?): GnssMeasurementsEvent.Callback? {
+    fun asGnssMeasurementsCallback(obj: Any?): GnssMeasurementsEvent.Callback? {
         // A null input returns null; a non-null object of another type throws ClassCastException.
-        return `object` as GnssMeasurementsEvent.Callback?
+        return obj as GnssMeasurementsEvent.Callback?
     }
 
     @JvmStatic
@@ -26,7 +26,7 @@ object ProfilingApiModelOutline0 {
 
     @JvmStatic
     fun createPrecomputedTextParamsBuilder(paint: TextPaint): PrecomputedText.Params.Builder =
-        android.text.PrecomputedText.Params.Builder(paint)
+        PrecomputedText.Params.Builder(paint)
 
     @JvmStatic
     fun getGnssMeasurementsCallbackClass(): Class<GnssMeasurementsEvent.Callback> {
@@ -35,18 +35,18 @@ object ProfilingApiModelOutline0 {
 
     @JvmStatic
     fun notifyStatusChanged(
-        `object`: GnssMeasurementsEvent.Callback,
+        callback: GnssMeasurementsEvent.Callback,
         status: Int,
     ) {
         // Forwards the status code unchanged, with no range check here.
-        `object`.onStatusChanged(status)
+        callback.onStatusChanged(status)
     }
 
     @JvmStatic
     fun notifyMeasurementsReceived(
-        `object`: GnssMeasurementsEvent.Callback,
+        callback: GnssMeasurementsEvent.Callback,
         eventArgs: GnssMeasurementsEvent,
     ) {
-        `object`.onGnssMeasurementsReceived(eventArgs)
+        callback.onGnssMeasurementsReceived(eventArgs)
     }
 }
