@@ -34,21 +34,19 @@ public class Pagina1 extends Fragment {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The local vista shadows the field; the field is only set in onViewCreated.
-        View vista = inflater.inflate(R.layout.pagina1,container,false);
-        return vista;
+        return inflater.inflate(R.layout.pagina1,container,false);
 
     }
     @Override
     public void onViewCreated(View v,Bundle savedInstanceState){
         vista = v;
         //ahora vamos a hacer que funcione el convertidor
-        texto = (TextView) v.findViewById(R.id.Resultado);
+        texto = v.findViewById(R.id.Resultado);
         // texto2 and texto3 point to the same Tomador view: the converter reads from the view that
         // actualizar writes to.
-        texto2 = (TextView) v.findViewById(R.id.Tomador);
-        Button boton = (Button) v.findViewById(R.id.Convertidor);
-        texto3 = (TextView) v.findViewById(R.id.Tomador);
+        texto2 = v.findViewById(R.id.Tomador);
+        Button boton = v.findViewById(R.id.Convertidor);
+        texto3 = v.findViewById(R.id.Tomador);
 
 
 
@@ -67,7 +65,7 @@ public class Pagina1 extends Fragment {
         //como el texto solo tiene 1 y 0 necesito 2 botones 1 el 1 y otro el 0
         //dejo un espacio para borrar
 
-        Button uno = (Button) v.findViewById(R.id.uno);
+        Button uno = v.findViewById(R.id.uno);
         uno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class Pagina1 extends Fragment {
             }
         });
 
-        Button dos = (Button) v.findViewById(R.id.dos);
+        Button dos = v.findViewById(R.id.dos);
         dos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class Pagina1 extends Fragment {
             }
         });
 
-        Button borrar = (Button) v.findViewById(R.id.borrar);
+        Button borrar = v.findViewById(R.id.borrar);
         borrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
